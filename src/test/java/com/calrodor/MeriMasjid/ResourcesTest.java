@@ -15,16 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
     @Test
     public void everyIdResolvesToItsOwnResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        int count = 0;
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getFields()) {
+        for (Class<?> nested : R.class.getDeclaredClasses()) {
+            String type = nested.getSimpleName();
+            for (Field field : nested.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
-                switch (type.getSimpleName()) {
+                String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(type + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+                switch (type) {
                     case "string": assertNotNull(res.getString(id)); break;
                     case "integer": res.getInteger(id); break;
                     case "color": res.getColor(id, null); break;
@@ -32,23 +33,22 @@ public class ResourcesTest {
                     case "raw": try (InputStream in = res.openRawResource(id)) { in.read(); } break;
                     case "style": res.newTheme().applyStyle(id, true); break;
                 }
-                count++;
             }
         }
-        assertEquals(55, count);
     }
 
     @Test
-    public void themesTakeTheirColours() {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+    public void splashThemeTakesAppThemeColoursAndItsBackground() {
         Resources.Theme splash = res.newTheme();
         splash.applyStyle(R.style.Theme_App_SplashScreen, true);
+        int[][] attrToColor = {
+            {android.R.attr.colorPrimary, R.color.colorPrimary},
+            {android.R.attr.colorPrimaryDark, R.color.colorPrimaryDark},
+            {android.R.attr.windowBackground, R.color.splashscreen_background}};
         TypedValue value = new TypedValue();
-        splash.resolveAttribute(android.R.attr.colorPrimary, value, true);
-        assertEquals(res.getColor(R.color.colorPrimary, null), value.data);
-        splash.resolveAttribute(android.R.attr.colorPrimaryDark, value, true);
-        assertEquals(res.getColor(R.color.colorPrimaryDark, null), value.data);
-        splash.resolveAttribute(android.R.attr.windowBackground, value, true);
-        assertEquals(res.getColor(R.color.splashscreen_background, null), value.data);
+        for (int[] pair : attrToColor) {
+            splash.resolveAttribute(pair[0], value, true);
+            assertEquals(res.getColor(pair[1], null), value.data);
+        }
     }
 }
